@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState
 open class Block(properties: Properties) : BlockBehaviour(properties), ItemLike {
 	lateinit var item: Item
 
-	fun defaultBlockState() = BlockState(this)
+	fun defaultBlockState() = BlockState()
 
 	override fun asItem() = item
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's block behaviour: the properties keep what was set so it can be read back.
 package net.minecraft.world.level.block.state
 
-import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.block.SoundType
 
 open class BlockBehaviour(val properties: Properties) {
@@ -21,4 +20,4 @@ open class BlockBehaviour(val properties: Properties) {
 	}
 }
 
-class BlockState(val block: Block)
+class BlockState
