@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,18 +18,18 @@ public class DimmysPacaBashModTabs {
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "dimmys_paca_bash");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> PACA_BASH_CTAB = REGISTRY.register("paca_bash_ctab",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.dimmys_paca_bash.paca_bash_ctab")).icon(() -> new ItemStack((ItemLike) DimmysPacaBashModBlocks.PACABLOCK.get()))
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.dimmys_paca_bash.paca_bash_ctab")).icon(() -> new ItemStack(DimmysPacaBashModBlocks.PACABLOCK.get()))
 					.displayItems((parameters, tabData) -> {
-						tabData.accept((ItemLike) DimmysPacaBashModItems.PACA_HIDE.get());
-						tabData.accept((ItemLike) DimmysPacaBashModItems.PACA_SPAWN_EGG.get());
-						tabData.accept((ItemLike) DimmysPacaBashModItems.PACA_NUT_ITEM.get());
+						tabData.accept(DimmysPacaBashModItems.PACA_HIDE.get());
+						tabData.accept(DimmysPacaBashModItems.PACA_SPAWN_EGG.get());
+						tabData.accept(DimmysPacaBashModItems.PACA_NUT_ITEM.get());
 						// Blocks are added through asItem, so each needs a block item registered
 						// under the same name.
-						tabData.accept(((Block) DimmysPacaBashModBlocks.PACA_NUTS.get()).asItem());
-						tabData.accept(((Block) DimmysPacaBashModBlocks.BLOCK_OF_PACA_NUT.get()).asItem());
-						tabData.accept(((Block) DimmysPacaBashModBlocks.PACA_NUT_SLAB.get()).asItem());
-						tabData.accept(((Block) DimmysPacaBashModBlocks.PACA_NUT_STAIR.get()).asItem());
-						tabData.accept((ItemLike) DimmysPacaBashModItems.CAPYBARA_SPAWN_EGG.get());
+						tabData.accept(DimmysPacaBashModBlocks.PACA_NUTS.get().asItem());
+						tabData.accept(DimmysPacaBashModBlocks.BLOCK_OF_PACA_NUT.get().asItem());
+						tabData.accept(DimmysPacaBashModBlocks.PACA_NUT_SLAB.get().asItem());
+						tabData.accept(DimmysPacaBashModBlocks.PACA_NUT_STAIR.get().asItem());
+						tabData.accept(DimmysPacaBashModItems.CAPYBARA_SPAWN_EGG.get());
 					}).build());
 
 	/**
@@ -42,10 +40,10 @@ public class DimmysPacaBashModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Comparing with == works because resource keys are interned.
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) DimmysPacaBashModItems.PACA_SPAWN_EGG.get());
-			tabData.accept((ItemLike) DimmysPacaBashModItems.CAPYBARA_SPAWN_EGG.get());
+			tabData.accept(DimmysPacaBashModItems.PACA_SPAWN_EGG.get());
+			tabData.accept(DimmysPacaBashModItems.CAPYBARA_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(((Block) DimmysPacaBashModBlocks.PACA_NUTS.get()).asItem());
+			tabData.accept(DimmysPacaBashModBlocks.PACA_NUTS.get().asItem());
 		}
 	}
 }
